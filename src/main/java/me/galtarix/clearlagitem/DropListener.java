@@ -33,7 +33,7 @@ public class DropListener implements Listener {
                 for (int i = 0; i < items.size(); i++) {
                     t = items.get(i);
                     if (t == null || t.isDead()) {
-                        items.remove(t);
+                        items.remove(i--);
                     }
                 }
             }
