@@ -28,7 +28,7 @@ public class Bukkit {
   }
 
   static void run(String[] w) throws Exception {
-    if (w[0].equals("die") || w[0].equals("drop")) {
+    if (w[0].matches("die|drop")) {
       var drops = new ArrayList<>(Arrays.stream(w, 1, w.length).map(ItemStack::new).toList());
       if (w[0].equals("die"))
         callEvent(new PlayerDeathEvent(drops));
@@ -54,9 +54,9 @@ public class Bukkit {
 
   public static void main(String[] args) throws Exception {
     new Clearlag(args.length > 0 ? args[0] : "2.8.0");
-    Properties yml = new Properties();
+    var yml = new Properties();
     yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-    JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+    var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
     plugin.onEnable();
     for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
       run(in.nextLine().split(" "));

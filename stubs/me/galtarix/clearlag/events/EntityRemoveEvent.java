@@ -2,7 +2,6 @@
 package me.galtarix.clearlag.events;
 
 import java.util.List;
-
 import org.bukkit.entity.Item;
 
 public record EntityRemoveEvent(List<Item> getEntityList) {}

@@ -2,7 +2,6 @@
 package org.bukkit.event.entity;
 
 import java.util.List;
-
 import org.bukkit.inventory.ItemStack;
 
 public record PlayerDeathEvent(List<ItemStack> getDrops) {}

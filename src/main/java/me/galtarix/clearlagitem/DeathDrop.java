@@ -13,9 +13,9 @@ public class DeathDrop extends JavaPlugin {
 
     public void onEnable() {
 
-        // Clearlag's version string is reduced to its digits, so "2.8.0" becomes 280 for this
-        // check.
-        if (versionToInt(Clearlag.getInstance().getDescription().getVersion()) < 280) {
+        // Clearlag's version string is read as major, minor and patch, so "2.8.0" becomes 20800
+        // for this check.
+        if (versionToInt(Clearlag.getInstance().getDescription().getVersion()) < 20800) {
             log("KeepItemsOnDeath module REQUIRES that you use clearlag version 2.8.0+");
         } else {
             // The listener registers itself, its command and its cleanup timer.
@@ -35,6 +35,7 @@ public class DeathDrop extends JavaPlugin {
     }
 
     public int versionToInt(String s) {
-        return Integer.parseInt(s.replaceAll("[^\\d.]", "").replace(".", "").trim());
+        String[] v = (s.replaceAll("[^\\d.]", "") + ".0.0").split("\\.");
+        return Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
     }
 }

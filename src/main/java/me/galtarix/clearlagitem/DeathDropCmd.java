@@ -22,7 +22,7 @@ public class DeathDropCmd extends CommandModule {
         // Removed entities stay in the list; only the listener's periodic cleanup drops them once
         // they are dead.
         for (Item t : droplistener.items) {
-            if (t != null) {
+            if (t != null && !t.isDead()) {
                 t.remove();
                 removed++;
             }

@@ -29,6 +29,7 @@ public class DropListener implements Listener {
         // Periodically forget tracked drops that no longer exist
         new BukkitRunnable() {
             public void run() {
+                temp.clear();
                 Item t = null;
                 for (int i = 0; i < items.size(); i++) {
                     t = items.get(i);
