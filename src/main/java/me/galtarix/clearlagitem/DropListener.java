@@ -18,8 +18,8 @@ public class DropListener implements Listener {
 
     public List<Item> items = new ArrayList<Item>();
     /**
-     * Death drop stacks waiting for their item entity to spawn; an entry leaves only when a spawn
-     * matches it.
+     * Death drop stacks waiting for their item entity to spawn; an entry leaves at its spawn or
+     * at the cleanup.
      */
     public List<ItemStack> temp = new ArrayList<ItemStack>();
 
