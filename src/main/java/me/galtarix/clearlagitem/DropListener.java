@@ -59,7 +59,7 @@ public class DropListener implements Listener {
 
     // Keep saved death drops out of Clearlag's removal
     @EventHandler
-    public void onDrop(EntityRemoveEvent e) {
+    public void onRemove(EntityRemoveEvent e) {
         e.getEntityList().removeAll(items);
     }
 }
